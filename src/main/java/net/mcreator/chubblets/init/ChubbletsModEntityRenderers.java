@@ -1,0 +1,89 @@
+package net.mcreator.chubblets.init;
+
+import net.mcreator.chubblets.client.renderer.AmetrineChompChubbletRenderer;
+import net.mcreator.chubblets.client.renderer.AmetrineEnderDragonChubbletRenderer;
+import net.mcreator.chubblets.client.renderer.AmetrineEndermanChubbletRenderer;
+import net.mcreator.chubblets.client.renderer.AmetrineGhastChubbletRenderer;
+import net.mcreator.chubblets.client.renderer.AmetrineGrassChubbletRenderer;
+import net.mcreator.chubblets.client.renderer.AmetrineRabbitChubbletRenderer;
+import net.mcreator.chubblets.client.renderer.AmetrineSpamtonChubbletRenderer;
+import net.mcreator.chubblets.client.renderer.AmetrineSteveChubbletRenderer;
+import net.mcreator.chubblets.client.renderer.AmetrineVerityChubbletRenderer;
+import net.mcreator.chubblets.client.renderer.ChompChubbletRenderer;
+import net.mcreator.chubblets.client.renderer.ChromaEndermanChubbletRenderer;
+import net.mcreator.chubblets.client.renderer.ChromaSpamtonChubbletRenderer;
+import net.mcreator.chubblets.client.renderer.D3LTASpamtonChubbletRenderer;
+import net.mcreator.chubblets.client.renderer.EnderDragonChubbletRenderer;
+import net.mcreator.chubblets.client.renderer.EndermanChubbletRenderer;
+import net.mcreator.chubblets.client.renderer.GhastChubbletRenderer;
+import net.mcreator.chubblets.client.renderer.GoldChompChubbletRenderer;
+import net.mcreator.chubblets.client.renderer.GoldEnderDragonChubbletRenderer;
+import net.mcreator.chubblets.client.renderer.GoldEndermanChubbletRenderer;
+import net.mcreator.chubblets.client.renderer.GoldGhastChubbletRenderer;
+import net.mcreator.chubblets.client.renderer.GoldRabbitChubbletRenderer;
+import net.mcreator.chubblets.client.renderer.GoldSpamtonChubbletRenderer;
+import net.mcreator.chubblets.client.renderer.GoldSteveChubbletRenderer;
+import net.mcreator.chubblets.client.renderer.GoldVerityChubbletRenderer;
+import net.mcreator.chubblets.client.renderer.GrassChubbletRenderer;
+import net.mcreator.chubblets.client.renderer.NeoEnderDragonChubbletRenderer;
+import net.mcreator.chubblets.client.renderer.NeoSteveChubbletRenderer;
+import net.mcreator.chubblets.client.renderer.NeoVerityChubbletRenderer;
+import net.mcreator.chubblets.client.renderer.RabbitChubbletRenderer;
+import net.mcreator.chubblets.client.renderer.RubyChompChubbletRenderer;
+import net.mcreator.chubblets.client.renderer.RubyEndermanChubbletRenderer;
+import net.mcreator.chubblets.client.renderer.RubyRabbitChubbletRenderer;
+import net.mcreator.chubblets.client.renderer.RubySteveChubbletRenderer;
+import net.mcreator.chubblets.client.renderer.RubyVerityChubbletRenderer;
+import net.mcreator.chubblets.client.renderer.SpamtonChubbletRenderer;
+import net.mcreator.chubblets.client.renderer.SteveChubbletRenderer;
+import net.mcreator.chubblets.client.renderer.VerityChubbletRenderer;
+import net.mcreator.chubblets.client.renderer.ZombieSteveChubbletRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class ChubbletsModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(ChubbletsModEntities.VERITY_CHUBBLET.get(), VerityChubbletRenderer::new);
+		event.registerEntityRenderer(ChubbletsModEntities.STEVE_CHUBBLET.get(), SteveChubbletRenderer::new);
+		event.registerEntityRenderer(ChubbletsModEntities.AMETRINE_STEVE_CHUBBLET.get(), AmetrineSteveChubbletRenderer::new);
+		event.registerEntityRenderer(ChubbletsModEntities.GRASS_CHUBBLET.get(), GrassChubbletRenderer::new);
+		event.registerEntityRenderer(ChubbletsModEntities.AMETRINE_GRASS_CHUBBLET.get(), AmetrineGrassChubbletRenderer::new);
+		event.registerEntityRenderer(ChubbletsModEntities.AMETRINE_VERITY_CHUBBLET.get(), AmetrineVerityChubbletRenderer::new);
+		event.registerEntityRenderer(ChubbletsModEntities.SPAMTON_CHUBBLET.get(), SpamtonChubbletRenderer::new);
+		event.registerEntityRenderer(ChubbletsModEntities.D_3_LTA_SPAMTON_CHUBBLET.get(), D3LTASpamtonChubbletRenderer::new);
+		event.registerEntityRenderer(ChubbletsModEntities.AMETRINE_SPAMTON_CHUBBLET.get(), AmetrineSpamtonChubbletRenderer::new);
+		event.registerEntityRenderer(ChubbletsModEntities.GOLD_SPAMTON_CHUBBLET.get(), GoldSpamtonChubbletRenderer::new);
+		event.registerEntityRenderer(ChubbletsModEntities.GHAST_CHUBBLET.get(), GhastChubbletRenderer::new);
+		event.registerEntityRenderer(ChubbletsModEntities.GOLD_GHAST_CHUBBLET.get(), GoldGhastChubbletRenderer::new);
+		event.registerEntityRenderer(ChubbletsModEntities.AMETRINE_GHAST_CHUBBLET.get(), AmetrineGhastChubbletRenderer::new);
+		event.registerEntityRenderer(ChubbletsModEntities.RABBIT_CHUBBLET.get(), RabbitChubbletRenderer::new);
+		event.registerEntityRenderer(ChubbletsModEntities.GOLD_RABBIT_CHUBBLET.get(), GoldRabbitChubbletRenderer::new);
+		event.registerEntityRenderer(ChubbletsModEntities.RUBY_RABBIT_CHUBBLET.get(), RubyRabbitChubbletRenderer::new);
+		event.registerEntityRenderer(ChubbletsModEntities.AMETRINE_RABBIT_CHUBBLET.get(), AmetrineRabbitChubbletRenderer::new);
+		event.registerEntityRenderer(ChubbletsModEntities.ENDER_DRAGON_CHUBBLET.get(), EnderDragonChubbletRenderer::new);
+		event.registerEntityRenderer(ChubbletsModEntities.AMETRINE_ENDER_DRAGON_CHUBBLET.get(), AmetrineEnderDragonChubbletRenderer::new);
+		event.registerEntityRenderer(ChubbletsModEntities.GOLD_ENDER_DRAGON_CHUBBLET.get(), GoldEnderDragonChubbletRenderer::new);
+		event.registerEntityRenderer(ChubbletsModEntities.CHOMP_CHUBBLET.get(), ChompChubbletRenderer::new);
+		event.registerEntityRenderer(ChubbletsModEntities.AMETRINE_CHOMP_CHUBBLET.get(), AmetrineChompChubbletRenderer::new);
+		event.registerEntityRenderer(ChubbletsModEntities.GOLD_CHOMP_CHUBBLET.get(), GoldChompChubbletRenderer::new);
+		event.registerEntityRenderer(ChubbletsModEntities.RUBY_CHOMP_CHUBBLET.get(), RubyChompChubbletRenderer::new);
+		event.registerEntityRenderer(ChubbletsModEntities.NEO_VERITY_CHUBBLET.get(), NeoVerityChubbletRenderer::new);
+		event.registerEntityRenderer(ChubbletsModEntities.GOLD_VERITY_CHUBBLET.get(), GoldVerityChubbletRenderer::new);
+		event.registerEntityRenderer(ChubbletsModEntities.RUBY_VERITY_CHUBBLET.get(), RubyVerityChubbletRenderer::new);
+		event.registerEntityRenderer(ChubbletsModEntities.NEO_ENDER_DRAGON_CHUBBLET.get(), NeoEnderDragonChubbletRenderer::new);
+		event.registerEntityRenderer(ChubbletsModEntities.NEO_STEVE_CHUBBLET.get(), NeoSteveChubbletRenderer::new);
+		event.registerEntityRenderer(ChubbletsModEntities.ZOMBIE_STEVE_CHUBBLET.get(), ZombieSteveChubbletRenderer::new);
+		event.registerEntityRenderer(ChubbletsModEntities.GOLD_STEVE_CHUBBLET.get(), GoldSteveChubbletRenderer::new);
+		event.registerEntityRenderer(ChubbletsModEntities.RUBY_STEVE_CHUBBLET.get(), RubySteveChubbletRenderer::new);
+		event.registerEntityRenderer(ChubbletsModEntities.ENDERMAN_CHUBBLET.get(), EndermanChubbletRenderer::new);
+		event.registerEntityRenderer(ChubbletsModEntities.AMETRINE_ENDERMAN_CHUBBLET.get(), AmetrineEndermanChubbletRenderer::new);
+		event.registerEntityRenderer(ChubbletsModEntities.GOLD_ENDERMAN_CHUBBLET.get(), GoldEndermanChubbletRenderer::new);
+		event.registerEntityRenderer(ChubbletsModEntities.RUBY_ENDERMAN_CHUBBLET.get(), RubyEndermanChubbletRenderer::new);
+		event.registerEntityRenderer(ChubbletsModEntities.CHROMA_ENDERMAN_CHUBBLET.get(), ChromaEndermanChubbletRenderer::new);
+		event.registerEntityRenderer(ChubbletsModEntities.CHROMA_SPAMTON_CHUBBLET.get(), ChromaSpamtonChubbletRenderer::new);
+	}
+}
