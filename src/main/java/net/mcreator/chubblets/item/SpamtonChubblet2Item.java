@@ -1,0 +1,10 @@
+package net.mcreator.chubblets.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SpamtonChubblet2Item extends Item {
+	public SpamtonChubblet2Item() {
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,16 @@
+// Part of the Minecraft 1.20.1 / Forge 47 stand-in (see README): a mob's goals with their priorities.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+	public final List<WrappedGoal> goals = new ArrayList<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.add(new WrappedGoal(priority, goal));
+	}
+
+	public record WrappedGoal(int priority, Goal goal) {
+	}
+}
