@@ -15,12 +15,12 @@ public class EnderDragonChubbletRenderer extends MobRenderer<EnderDragonChubblet
 	private final ResourceLocation entityTexture = new ResourceLocation("chubblets:textures/entities/enderdragonchubblet.png");
 
 	public EnderDragonChubbletRenderer(EntityRendererProvider.Context context) {
-		super(context, new EnderDragonChubbletRenderer.AnimatedModel(context.m_174023_(Modelenderdragonchubblet.LAYER_LOCATION)), (float) 0.5);
+		super(context, new EnderDragonChubbletRenderer.AnimatedModel(context.m_174023_(Modelenderdragonchubblet.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
 	protected void m_7546_(EnderDragonChubbletEntity entity, PoseStack poseStack, float partialTick) {
-		poseStack.m_85841_((float) 0.75, (float) 0.75, (float) 0.75);
+		poseStack.m_85841_(0.75f, 0.75f, 0.75f);
 	}
 
 	@Override

@@ -15,12 +15,12 @@ public class GhastChubbletRenderer extends MobRenderer<GhastChubbletEntity, Mode
 	private final ResourceLocation entityTexture = new ResourceLocation("chubblets:textures/entities/ghastchubblet.png");
 
 	public GhastChubbletRenderer(EntityRendererProvider.Context context) {
-		super(context, new GhastChubbletRenderer.AnimatedModel(context.m_174023_(Modelghastchubblet.LAYER_LOCATION)), (float) 0.5);
+		super(context, new GhastChubbletRenderer.AnimatedModel(context.m_174023_(Modelghastchubblet.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
 	protected void m_7546_(GhastChubbletEntity entity, PoseStack poseStack, float partialTick) {
-		poseStack.m_85841_((float) 0.75, (float) 0.75, (float) 0.75);
+		poseStack.m_85841_(0.75f, 0.75f, 0.75f);
 	}
 
 	@Override

@@ -15,12 +15,12 @@ public class GoldChompChubbletRenderer extends MobRenderer<GoldChompChubbletEnti
 	private final ResourceLocation entityTexture = new ResourceLocation("chubblets:textures/entities/golden_chomp_chubblet.png");
 
 	public GoldChompChubbletRenderer(EntityRendererProvider.Context context) {
-		super(context, new GoldChompChubbletRenderer.AnimatedModel(context.m_174023_(Modelchompchubblet.LAYER_LOCATION)), (float) 0.5);
+		super(context, new GoldChompChubbletRenderer.AnimatedModel(context.m_174023_(Modelchompchubblet.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
 	protected void m_7546_(GoldChompChubbletEntity entity, PoseStack poseStack, float partialTick) {
-		poseStack.m_85841_((float) 0.75, (float) 0.75, (float) 0.75);
+		poseStack.m_85841_(0.75f, 0.75f, 0.75f);
 	}
 
 	@Override

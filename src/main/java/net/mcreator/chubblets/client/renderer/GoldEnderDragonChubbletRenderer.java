@@ -15,12 +15,12 @@ public class GoldEnderDragonChubbletRenderer extends MobRenderer<GoldEnderDragon
 	private final ResourceLocation entityTexture = new ResourceLocation("chubblets:textures/entities/goldenderdragonchubblet.png");
 
 	public GoldEnderDragonChubbletRenderer(EntityRendererProvider.Context context) {
-		super(context, new GoldEnderDragonChubbletRenderer.AnimatedModel(context.m_174023_(Modelenderdragonchubblet.LAYER_LOCATION)), (float) 0.5);
+		super(context, new GoldEnderDragonChubbletRenderer.AnimatedModel(context.m_174023_(Modelenderdragonchubblet.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
 	protected void m_7546_(GoldEnderDragonChubbletEntity entity, PoseStack poseStack, float partialTick) {
-		poseStack.m_85841_((float) 0.75, (float) 0.75, (float) 0.75);
+		poseStack.m_85841_(0.75f, 0.75f, 0.75f);
 	}
 
 	@Override

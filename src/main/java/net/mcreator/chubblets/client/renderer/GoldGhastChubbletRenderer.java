@@ -15,12 +15,12 @@ public class GoldGhastChubbletRenderer extends MobRenderer<GoldGhastChubbletEnti
 	private final ResourceLocation entityTexture = new ResourceLocation("chubblets:textures/entities/goldghastchubblet.png");
 
 	public GoldGhastChubbletRenderer(EntityRendererProvider.Context context) {
-		super(context, new GoldGhastChubbletRenderer.AnimatedModel(context.m_174023_(Modelghastchubblet.LAYER_LOCATION)), (float) 0.5);
+		super(context, new GoldGhastChubbletRenderer.AnimatedModel(context.m_174023_(Modelghastchubblet.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
 	protected void m_7546_(GoldGhastChubbletEntity entity, PoseStack poseStack, float partialTick) {
-		poseStack.m_85841_((float) 0.75, (float) 0.75, (float) 0.75);
+		poseStack.m_85841_(0.75f, 0.75f, 0.75f);
 	}
 
 	@Override
