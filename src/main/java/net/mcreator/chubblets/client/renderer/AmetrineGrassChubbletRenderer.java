@@ -22,8 +22,7 @@ public class AmetrineGrassChubbletRenderer
 
 	@Override
 	protected void m_7546_(AmetrineGrassChubbletEntity entity, PoseStack poseStack, float alpha) {
-		float scaleFactor = 0.75f;
-		poseStack.m_85841_(scaleFactor, scaleFactor, scaleFactor);
+		poseStack.m_85841_(0.75f, 0.75f, 0.75f);
 	}
 
 	@Override

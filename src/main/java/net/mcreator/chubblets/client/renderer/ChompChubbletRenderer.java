@@ -20,8 +20,7 @@ public class ChompChubbletRenderer extends MobRenderer<ChompChubbletEntity, Mode
 
 	@Override
 	protected void m_7546_(ChompChubbletEntity entity, PoseStack poseStack, float alpha) {
-		float scaleFactor = 0.75f;
-		poseStack.m_85841_(scaleFactor, scaleFactor, scaleFactor);
+		poseStack.m_85841_(0.75f, 0.75f, 0.75f);
 	}
 
 	@Override
