@@ -21,7 +21,7 @@ public class AmetrineRabbitChubbletRenderer
 	}
 
 	@Override
-	protected void m_7546_(AmetrineRabbitChubbletEntity entity, PoseStack poseStack, float alpha) {
+	protected void m_7546_(AmetrineRabbitChubbletEntity entity, PoseStack poseStack, float partialTick) {
 		poseStack.m_85841_(0.75f, 0.75f, 0.75f);
 	}
 
@@ -38,9 +38,9 @@ public class AmetrineRabbitChubbletRenderer
 			}
 
 			@Override
-			public void m_6973_(AmetrineRabbitChubbletEntity entity, float animationSpeed, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+			public void m_6973_(AmetrineRabbitChubbletEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_267799_(rabbitchubbletAnimation.walk, animationSpeed, limbSwingAmount, 1f, 10f);
+				this.m_267799_(rabbitchubbletAnimation.walk, limbSwing, limbSwingAmount, 1f, 10f);
 			}
 		};
 
@@ -50,9 +50,9 @@ public class AmetrineRabbitChubbletRenderer
 		}
 
 		@Override
-		public void m_6973_(AmetrineRabbitChubbletEntity entity, float animationSpeed, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
-			this.animator.m_6973_(entity, animationSpeed, limbSwingAmount, partialTick, netHeadYaw, headPitch);
-			super.m_6973_(entity, animationSpeed, limbSwingAmount, partialTick, netHeadYaw, headPitch);
+		public void m_6973_(AmetrineRabbitChubbletEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class ChompChubbletRenderer extends MobRenderer<ChompChubbletEntity, Mode
 	}
 
 	@Override
-	protected void m_7546_(ChompChubbletEntity entity, PoseStack poseStack, float alpha) {
+	protected void m_7546_(ChompChubbletEntity entity, PoseStack poseStack, float partialTick) {
 		poseStack.m_85841_(0.75f, 0.75f, 0.75f);
 	}
 
@@ -36,9 +36,9 @@ public class ChompChubbletRenderer extends MobRenderer<ChompChubbletEntity, Mode
 			}
 
 			@Override
-			public void m_6973_(ChompChubbletEntity entity, float animationSpeed, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+			public void m_6973_(ChompChubbletEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_267799_(Animationschompchubbletwalk.walk, animationSpeed, limbSwingAmount, 1f, 10f);
+				this.m_267799_(Animationschompchubbletwalk.walk, limbSwing, limbSwingAmount, 1f, 10f);
 			}
 		};
 
@@ -48,9 +48,9 @@ public class ChompChubbletRenderer extends MobRenderer<ChompChubbletEntity, Mode
 		}
 
 		@Override
-		public void m_6973_(ChompChubbletEntity entity, float animationSpeed, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
-			this.animator.m_6973_(entity, animationSpeed, limbSwingAmount, partialTick, netHeadYaw, headPitch);
-			super.m_6973_(entity, animationSpeed, limbSwingAmount, partialTick, netHeadYaw, headPitch);
+		public void m_6973_(ChompChubbletEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }
